@@ -1,0 +1,33 @@
+package tech.lorrera.passwd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app as Android does: from the launcher entry of its manifest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void launcherIntentStartsMainActivity() throws ClassNotFoundException
+    {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("tech.lorrera.passwd");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        Class<? extends Activity> type =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+        assertTrue(activity.isResumed());
+    }
+}
