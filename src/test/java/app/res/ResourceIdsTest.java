@@ -31,9 +31,8 @@ public class ResourceIdsTest
      */
     private static Set<Integer> ids(Class<?> type) throws IllegalAccessException
     {
-        Field[] fields = type.getFields();
         Set<Integer> ids = new HashSet<>();
-        for (Field field : fields)
+        for (Field field : type.getFields())
         {
             assertTrue(field.getName() + " repeats an id", ids.add(field.getInt(null)));
         }
