@@ -19,15 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest
 {
     @Test
-    public void launcherIntentStartsMainActivity() throws ClassNotFoundException
+    public void launcherIntentStartsMainActivity()
     {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("tech.lorrera.passwd");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-        Class<? extends Activity> type =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertTrue(activity.isResumed());
     }
 }
